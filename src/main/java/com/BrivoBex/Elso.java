@@ -16,8 +16,6 @@ public class Elso extends JavaPlugin implements Listener, CommandExecutor {
 	String prefix = "[Massages]";
 
 	public void onEnable() {
-		// getCommand returns null unless "command" is declared in plugin.yml, so enabling would
-		// then fail here.
 		getCommand("command").setExecutor(this);
 		// Without this registration onPlayerJoin never fires.
 		getServer().getPluginManager().registerEvents(this, this);
