@@ -19,11 +19,11 @@ public class Elso extends JavaPlugin implements Listener, CommandExecutor {
 		getCommand("command").setExecutor(this);
 		// Without this registration onPlayerJoin never fires.
 		getServer().getPluginManager().registerEvents(this, this);
-		log.info(String.valueOf(prefix) + "The plugin was started!");
+		log.info(prefix + "The plugin was started!");
 	}
 
 	public void onDisable() {
-		log.info(String.valueOf(prefix) + "The plugin was stopped!");
+		log.info(prefix + "The plugin was stopped!");
 	}
 
 	@EventHandler
